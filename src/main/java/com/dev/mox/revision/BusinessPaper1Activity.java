@@ -1,0 +1,59 @@
+package com.dev.mox.revision;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the bundled asset bs1.pdf under a banner. The paper opens only after an interstitial has
+ * loaded.
+ */
+public class BusinessPaper1Activity extends AppCompatActivity {
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a1);
+//add ad here
+        mAdView = (AdView) findViewById(R.id.adView);
+        // The banner and the interstitial share this one request object.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        Toast.makeText(this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE",Toast.LENGTH_LONG).show();
+//////////////////////////////////////////////////////////////////////
+        mInterstitialAd = new InterstitialAd(this);
+        // The unit id comes from the inte string resource, which is common to all paper screens.
+        mInterstitialAd.setAdUnitId(getString(R.string.inte));
+        mInterstitialAd.loadAd(adRequest);
+
+        mAdView.loadAd(adRequest);
+        ///////////////////////////////////////////////////////////////////
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // The only place the paper is loaded. If no interstitial ever loads, the PDF view
+                // stays blank.
+                showInterstitial();
+            }
+        });
+
+    }
+    // show the advertisement if it is ready, then open the paper
+    private void showInterstitial(){
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        // The asset name must match the bundled file exactly, including case.
+        pdfView.fromAsset("bs1.pdf").load();
+    }
+}

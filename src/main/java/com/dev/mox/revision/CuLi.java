@@ -1,0 +1,45 @@
+package com.dev.mox.revision;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Adapter for the paper list. Row count comes from name, so describ and imageid need at least as
+ * many entries, in the same order. getView reads all three arrays at the same position.
+ */
+public class CuLi extends ArrayAdapter<String> {
+    private Activity context;
+    private String[] name;
+    private String[] describ;
+    private Integer[] imageid;
+
+    public CuLi(Activity context, String[] name, String[] describ, Integer[] imageid){
+        super(context, R.layout.list_layout, name);
+        this.context = context;
+        this.name = name;
+        this.describ = describ;
+        this.imageid = imageid;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent){
+        LayoutInflater layoutInflater = context.getLayoutInflater();
+        // A new row is inflated on every call. The recycled view passed in is not reused.
+        View listViewItem = layoutInflater.inflate(R.layout.list_layout, null, true);
+
+        TextView textViewName = (TextView) listViewItem.findViewById(R.id.textViewName);
+        TextView textViewDesc = (TextView) listViewItem.findViewById(R.id.textViewDesc);
+        ImageView imageView = (ImageView) listViewItem.findViewById(R.id.imageView);
+
+        textViewName.setText(name[position]);
+        textViewDesc.setText(describ[position]);
+        imageView.setImageResource(imageid[position]);
+
+        return listViewItem;
+    }
+}

@@ -1,0 +1,65 @@
+package com.dev.mox.revision;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the bundled asset acomp2.pdf under a banner. The paper appears only after an interstitial
+ * has loaded.
+ */
+public class MenuAlt15Activity extends AppCompatActivity{
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a1);
+        // adding ad here
+        mAdView = (AdView) findViewById(R.id.adView);
+        // This single request is reused for the banner and for the interstitial.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        Toast.makeText(this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE",Toast.LENGTH_LONG).show();
+///////////////////////////////////////////////////////////////////////////////////////////////////
+        // ADD INTERSTITIAL HERE
+
+        /////////////////////////////////////////////////
+        mInterstitialAd = new InterstitialAd(this);
+        // The unit id comes from the inte string resource, which all paper screens share.
+        mInterstitialAd.setAdUnitId(getString(R.string.inte));
+        mInterstitialAd.loadAd(adRequest);
+
+        mAdView.loadAd(adRequest);
+        ///////////////////////////////////////////////////////////////////
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Loading the PDF happens only here. If the interstitial never loads, the paper is
+                // not displayed.
+                showInterstitial();
+            }
+        });
+    }
+
+    // show the advertisement if it is ready, then open the paper
+    private void showInterstitial(){
+        // Called only from onAdLoaded, so the check normally passes. The PDF loads either way.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+
+
+        // The asset name must match the bundled file exactly, including case.
+        pdfView.fromAsset("acomp2.pdf").load();
+    }
+}

@@ -1,0 +1,61 @@
+package com.dev.mox.revision;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows one bundled PDF under banner and interstitial ads; activity_t1 must contain both adView
+ * and pdfView.
+ */
+public class RevisionPdfActivity22 extends AppCompatActivity {
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_t1);
+        mAdView=findViewById(R.id.adView);
+        AdRequest adRequest=new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest);
+        Toast.makeText(this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
+        mInterstitialAd=new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.inte));
+        mInterstitialAd.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener()
+        {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+
+            }
+        });
+    }
+
+    /**
+     * Called only from onAdLoaded, so the PDF opens only after the interstitial loads; if it never
+     * loads, nothing is shown.
+     */
+    private void showInterstitial() {
+        if (mInterstitialAd.isLoaded())
+        {
+            mInterstitialAd.show();
+
+        }
+        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+
+        // Name must match a file in the assets folder.
+        pdfView.fromAsset("tp2.pdf").load();
+
+
+    }
+}
