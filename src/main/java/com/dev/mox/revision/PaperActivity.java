@@ -1,0 +1,65 @@
+package com.dev.mox.revision;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows one bundled PDF under banner and interstitial ads. Each subclass names its layout, which
+ * must contain adView and pdfView, and its asset. The paper opens only after an interstitial has
+ * loaded.
+ */
+public abstract class PaperActivity extends AppCompatActivity {
+    private final int layout;
+    private final String asset;
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    protected PaperActivity(int layout, String asset) {
+        this.layout = layout;
+        this.asset = asset;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(layout);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        // One request object is shared by the banner and the interstitial.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        Toast.makeText(this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE",Toast.LENGTH_LONG).show();
+        mInterstitialAd = new InterstitialAd(this);
+        // The unit id comes from the inte string resource, which is shared by all paper screens.
+        mInterstitialAd.setAdUnitId(getString(R.string.inte));
+        mInterstitialAd.loadAd(adRequest);
+
+        mAdView.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // This callback is the only place the paper gets loaded. Without a loaded
+                // interstitial, the PDF view stays empty.
+                showInterstitial();
+            }
+        });
+    }
+
+    // show the advertisement if it is ready, then open the paper
+    private void showInterstitial(){
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        // The asset name must match a file in assets exactly, including case.
+        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        pdfView.fromAsset(asset).load();
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Google Mobile Ads' interstitial (the ad service is not served here). loadAd
+// completes later on the main looper, as a real load would, and then reports onAdLoaded to the
+// listener set by then; show() shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+
+public final class InterstitialAd {
+    private final Handler mainHandler;
+    private String adUnitId;
+    private AdListener listener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+        mainHandler = new Handler(context.getMainLooper());
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        mainHandler.post(() -> {
+            loaded = true;
+            if (listener != null) {
+                listener.onAdLoaded();
+            }
+        });
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+    }
+}
