@@ -1,12 +1,14 @@
 // Stand-in for Google Mobile Ads' interstitial (the ad service is not served here). loadAd
-// completes later on the main looper, as a real load would, and then reports onAdLoaded to the
-// listener set by then; show() shows nothing.
+// completes a second later on the main looper, as a fetch over the network would, and then
+// reports onAdLoaded to the listener set by then; show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 
 public final class InterstitialAd {
+    private static final long LOAD_MILLIS = 1000;
+
     private final Handler mainHandler;
     private String adUnitId;
     private AdListener listener;
@@ -25,12 +27,12 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        mainHandler.post(() -> {
+        mainHandler.postDelayed(() -> {
             loaded = true;
             if (listener != null) {
                 listener.onAdLoaded();
             }
-        });
+        }, LOAD_MILLIS);
     }
 
     public boolean isLoaded() {
