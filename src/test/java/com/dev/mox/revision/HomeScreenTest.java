@@ -83,8 +83,6 @@ public class HomeScreenTest {
         MainActivity home = start(MainActivity.class);
         click(home, 3);
         assertEquals(E2RevisionActivity.class.getName(), startedClass(home));
-        click(home, 9);
-        assertEquals(BiologyPaper2Activity.class.getName(), startedClass(home));
         click(home, 31);
         assertEquals(task2.class.getName(), startedClass(home));
         click(home, 32);

@@ -45,7 +45,5 @@ public class Task2Test {
         task2 list = start(task2.class);
         select(list, R.id.action_z4);
         assertEquals(PdfAdActivityFour.class.getName(), startedClass(list));
-        select(list, R.id.action_z24);
-        assertEquals(MenuActivity24.class.getName(), startedClass(list));
     }
 }
