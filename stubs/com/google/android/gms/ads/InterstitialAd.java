@@ -10,7 +10,6 @@ public final class InterstitialAd {
     private static final long LOAD_MILLIS = 1000;
 
     private final Handler mainHandler;
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 
@@ -18,8 +17,8 @@ public final class InterstitialAd {
         mainHandler = new Handler(context.getMainLooper());
     }
 
+    // No ad is fetched, so the unit id is not needed.
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
