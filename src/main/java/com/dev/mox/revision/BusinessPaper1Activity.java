@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows the bundled asset bs1.pdf under a banner. The paper opens only after an interstitial has
- * loaded.
+ * Shows the bundled asset bs1.pdf under a banner. The paper opens once an interstitial has loaded
+ * or failed to load.
  */
 public class BusinessPaper1Activity extends AppCompatActivity {
     private AdView mAdView;
@@ -40,8 +40,11 @@ public class BusinessPaper1Activity extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The only place the paper is loaded. If no interstitial ever loads, the PDF view
-                // stays blank.
+                showInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Offline or with no ad to fill, the paper, a local asset, still opens.
                 showInterstitial();
             }
         });

@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows the bundled asset acomp2.pdf under a banner. The paper appears only after an interstitial
- * has loaded.
+ * Shows the bundled asset acomp2.pdf under a banner. The paper appears once an interstitial
+ * has loaded or failed to load.
  */
 public class MenuAlt15Activity extends AppCompatActivity{
     private AdView mAdView;
@@ -43,8 +43,11 @@ public class MenuAlt15Activity extends AppCompatActivity{
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Loading the PDF happens only here. If the interstitial never loads, the paper is
-                // not displayed.
+                showInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Offline or with no ad to fill, the paper, a local asset, still opens.
                 showInterstitial();
             }
         });
@@ -52,7 +55,7 @@ public class MenuAlt15Activity extends AppCompatActivity{
 
     // show the advertisement if it is ready, then open the paper
     private void showInterstitial(){
-        // Called only from onAdLoaded, so the check normally passes. The PDF loads either way.
+        // Called once the interstitial has loaded or failed to load. The PDF loads either way.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one bundled PDF under banner and interstitial ads. Each subclass names its layout, which
- * must contain adView and pdfView, and its asset. The paper opens only after an interstitial has
- * loaded.
+ * must contain adView and pdfView, and its asset. The paper opens once an interstitial has loaded
+ * or failed to load.
  */
 public abstract class PaperActivity extends AppCompatActivity {
     private final int layout;
@@ -46,8 +46,11 @@ public abstract class PaperActivity extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // This callback is the only place the paper gets loaded. Without a loaded
-                // interstitial, the PDF view stays empty.
+                showInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Offline or with no ad to fill, the paper, a local asset, still opens.
                 showInterstitial();
             }
         });

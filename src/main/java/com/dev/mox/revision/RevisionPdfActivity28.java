@@ -38,12 +38,16 @@ public class RevisionPdfActivity28 extends AppCompatActivity {
                 showInterstitial();
 
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Offline or with no ad to fill, the paper, a local asset, still opens.
+                showInterstitial();
+            }
         });
     }
 
     /**
-     * Called only from onAdLoaded, so the PDF opens only after the interstitial loads; if it never
-     * loads, nothing is shown.
+     * Called once the interstitial has loaded or failed to load, so the PDF opens either way.
      */
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded())
