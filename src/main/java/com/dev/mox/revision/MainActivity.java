@@ -1,5 +1,6 @@
 package com.dev.mox.revision;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -243,10 +244,14 @@ public class MainActivity extends AppCompatActivity{
         // method always falls through to the super call.
         int id = item.getItemId();
         if(id==R.id.action_rate){
-            // Needs an installed app that handles market: links. With none, startActivity throws
-            // ActivityNotFoundException.
+            // Needs an installed app that handles market: links. With none, the store's web page
+            // opens instead.
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.revision"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.revision")));
+            }
         }
         if(id==R.id.action_share){
             Intent sendInternt = new Intent();

@@ -1,5 +1,6 @@
 package com.dev.mox.revision;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -334,7 +335,12 @@ public class task2 extends AppCompatActivity
         {
             // The package id is written out here and in the share text below; both must match the
             // id the store lists the app under.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +"com.dev.mox.revision")));
+            // With no app for market: links, the store's web page opens instead.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +"com.dev.mox.revision")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.revision")));
+            }
 
         }
         if (id== R.id.action_share)
