@@ -29,23 +29,18 @@ public class PaperScreenTest {
 
     @Test
     public void firstCommitScreenLoadsItsPaperAfterTheInterstitial() throws Exception {
-        assertPaperLoadsAfterInterstitial(MathPaper1Activity.class, "m1.pdf");
+        assertPaperLoadsAfterInterstitial(MathPaper1Activity.class, "m1.pdf", true);
     }
 
     @Test
     public void screenOnTheBaseActivityLoadsItsPaperAfterTheInterstitial() throws Exception {
-        assertPaperLoadsAfterInterstitial(EnglishPaper1Activity.class, "e1.pdf");
+        assertPaperLoadsAfterInterstitial(EnglishPaper1Activity.class, "e1.pdf", true);
     }
 
     @Test
     public void offlineScreensStillLoadTheirPaperWhenTheInterstitialFails() throws Exception {
         assertPaperLoadsAfterInterstitial(RevisionPdfActivity7.class, "tc2.pdf", false);
         assertPaperLoadsAfterInterstitial(EnglishPaper1Activity.class, "e1.pdf", false);
-    }
-
-    private static void assertPaperLoadsAfterInterstitial(Class<? extends Activity> screen, String asset)
-            throws Exception {
-        assertPaperLoadsAfterInterstitial(screen, asset, true);
     }
 
     private static void assertPaperLoadsAfterInterstitial(Class<? extends Activity> screen, String asset,
