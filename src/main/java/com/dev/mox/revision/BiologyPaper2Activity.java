@@ -24,7 +24,7 @@ public class BiologyPaper2Activity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a1);
         // adding ad here
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -55,7 +55,7 @@ public class BiologyPaper2Activity extends AppCompatActivity{
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
 
 
         // The asset name must match the bundled file exactly, including case.

@@ -32,9 +32,9 @@ public class CuLi extends ArrayAdapter<String> {
         // A new row is inflated on every call. The recycled view passed in is not reused.
         View listViewItem = layoutInflater.inflate(R.layout.list_layout, null, true);
 
-        TextView textViewName = (TextView) listViewItem.findViewById(R.id.textViewName);
-        TextView textViewDesc = (TextView) listViewItem.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) listViewItem.findViewById(R.id.imageView);
+        TextView textViewName = listViewItem.findViewById(R.id.textViewName);
+        TextView textViewDesc = listViewItem.findViewById(R.id.textViewDesc);
+        ImageView imageView = listViewItem.findViewById(R.id.imageView);
 
         textViewName.setText(name[position]);
         textViewDesc.setText(describ[position]);

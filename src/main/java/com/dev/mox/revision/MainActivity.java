@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity{
         // stored agreement flag.
         AppRate.with(this).clearAgreeShowDialog();
 //////////////////////////////////////////////////////////////////////////Add adview here
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads asynchronously. The list below is usable whether or not an ad arrives.
         mAdView.loadAd(adRequest);
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity{
 
 /////////////////////////////////////////////////////////////////////////////////////////////////
         CuLi adapter = new CuLi(this,count,dese,imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter takes its row count from count, which fixes the valid click positions at 0
         // to 31.
         listView.setAdapter(adapter);

@@ -24,7 +24,7 @@ public class MathPaper1Activity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a1);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object is shared by the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class MathPaper1Activity extends AppCompatActivity{
             mInterstitialAd.show();
         }
         // The asset name must match a file in assets exactly, including case.
-        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         pdfView.fromAsset("m1.pdf").load();
     }
 

@@ -24,7 +24,7 @@ public class MenuAlt12Activity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a1);
         // adding ad here
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request object is passed to both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class MenuAlt12Activity extends AppCompatActivity{
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, including case.
         pdfView.fromAsset("abs1.pdf").load();
     }

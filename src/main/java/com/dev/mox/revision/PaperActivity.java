@@ -32,7 +32,7 @@ public abstract class PaperActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object is shared by the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -62,7 +62,7 @@ public abstract class PaperActivity extends AppCompatActivity {
             mInterstitialAd.show();
         }
         // The asset name must match a file in assets exactly, including case.
-        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         pdfView.fromAsset(asset).load();
     }
 }

@@ -55,7 +55,7 @@ public class RevisionPdfActivity22 extends AppCompatActivity {
             mInterstitialAd.show();
 
         }
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Name must match a file in the assets folder.
         pdfView.fromAsset("tp2.pdf").load();

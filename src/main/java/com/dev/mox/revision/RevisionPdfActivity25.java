@@ -55,7 +55,7 @@ public class RevisionPdfActivity25 extends AppCompatActivity {
             mInterstitialAd.show();
 
         }
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // Name must match a file in the assets folder.
         pdfView.fromAsset("tk2.pdf").load();

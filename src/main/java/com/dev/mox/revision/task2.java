@@ -186,7 +186,7 @@ public class task2 extends AppCompatActivity
 
 
         CuLi li = new CuLi(task2.this, count,dese, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Positions passed to the listener below index this adapter's rows, which follow the order
         // of count.
         listView.setAdapter(li);
