@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity{
         Toast.makeText(this,"REQUIRES INTERNET CONNECTION FOR BETTER EXPERIENCE",Toast.LENGTH_LONG).show();
 
 /////////////////////////////////////////////////////////////////////////////////////////////////
-        CuLi adapter = new CuLi(this,count,dese,imageid);
+        PaperListAdapter adapter = new PaperListAdapter(this,count,dese,imageid);
         listView = findViewById(R.id.listView);
         // The adapter takes its row count from count, which fixes the valid click positions at 0
         // to 31.

@@ -34,7 +34,7 @@ public class task2 extends AppCompatActivity
 
     /**
      * Row titles. count, dese and imageid are parallel arrays of 35 entries each, passed together
-     * to CuLi, so adding or removing a row means editing all three and the switch below.
+     * to PaperListAdapter, so adding or removing a row means editing all three and the switch below.
      */
     private String[] count = {
             "MATHEMATICS PAPER 1  ",
@@ -185,11 +185,11 @@ public class task2 extends AppCompatActivity
         Toast.makeText(this,"REQUIRES INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        CuLi li = new CuLi(task2.this, count,dese, imageid);
+        PaperListAdapter adapter = new PaperListAdapter(task2.this, count,dese, imageid);
         listView = findViewById(R.id.listView);
         // Positions passed to the listener below index this adapter's rows, which follow the order
         // of count.
-        listView.setAdapter(li);
+        listView.setAdapter(adapter);
 
         // setting up click functionality on the listView item (items)
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -12,13 +12,13 @@ import android.widget.TextView;
  * Adapter for the paper list. Row count comes from name, so describ and imageid need at least as
  * many entries, in the same order. getView reads all three arrays at the same position.
  */
-public class CuLi extends ArrayAdapter<String> {
+public class PaperListAdapter extends ArrayAdapter<String> {
     private Activity context;
     private String[] name;
     private String[] describ;
     private Integer[] imageid;
 
-    public CuLi(Activity context, String[] name, String[] describ, Integer[] imageid){
+    public PaperListAdapter(Activity context, String[] name, String[] describ, Integer[] imageid){
         super(context, R.layout.list_layout, name);
         this.context = context;
         this.name = name;
