@@ -33,24 +33,24 @@ public class MainActivity extends AppCompatActivity{
      * and its case number must match. There are 32 entries, indices 0 to 31. Inserting a title
      * shifts every later row onto the wrong activity unless the switch is renumbered too.
      */
-    private String[] count= {"MATHEMATICS PAPER 1  ","MATHEMATICS PAPER 2  ","ENGLISH PAPER 1  ","ENGLISH PAPER 2  ","CHEMISTRY PAPER 1  ",
+    private String[] titles= {"MATHEMATICS PAPER 1  ","MATHEMATICS PAPER 2  ","ENGLISH PAPER 1  ","ENGLISH PAPER 2  ","CHEMISTRY PAPER 1  ",
             "CHEMISTRY PAPER 2  ","CHEMISTRY PAPER 3  ","CHEMISTRY PAPER 3 CONFIDENTIAL  ","BIOLOGY PAPER 1  ","BIOLOGY PAPER 2  ","BIOLOGY PAPER 3 CONFIDENTIAL  ","BIOLOGY PAPER 3  ",
             "BUSINESS STUDIES PAPER 1  ","BUSINESS STUDIES PAPER 2  ","COMPUTER STUDIES PAPER 1  ","COMPUTER STUDIES PAPER 2  ","C.R.E PP1  ","C.R.E PP2  ","GEOGRAPHY PAPER 1  ",
             "GEOGRAPHY PAPER 2  ","HISTORY PAPER 1  ","HISTORY PAPER 2  ","PHYSICS PAPER 1  ", "PHYSICS PAPER 2  ","PHYSICS PAPER 3 CONFIDENTIAL  ","PHYSICS PAPER 3  ","KISW PP1  ","KISW PP2  ","KISW PP3  ","AGRICULTURE PAPER 1",
             "AGRICULTURE PAPER 2 ","VOLUME 2 PAPERS "};
     /**
-     * One description per title, in the same order. The adapter reads dese at the row position, so
-     * a shorter array throws ArrayIndexOutOfBoundsException when the rows past its end are drawn.
-     * The last entry differs because row 31 opens task2 rather than a single paper.
+     * One description per title, in the same order. The adapter reads descriptions at the row
+     * position, so a shorter array throws ArrayIndexOutOfBoundsException when the rows past its end
+     * are drawn. The last entry differs because row 31 opens task2 rather than a single paper.
      */
-    private String[] dese= {"Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions",
+    private String[] descriptions= {"Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions",
             "Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions",
             "Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions","Revision questions",
             "Revision questions","Revision questions","Revision questions","Revision questions","More task"};
     private Button btnFullscreenAd;
     /**
-     * One icon per title, with the same length rule as dese. Every row currently uses the same
-     * mipmap.
+     * One icon per title, with the same length rule as descriptions. Every row currently uses the
+     * same mipmap.
      */
     private Integer[] imageid={
             R.mipmap.ict,
@@ -113,9 +113,9 @@ public class MainActivity extends AppCompatActivity{
         Toast.makeText(this,"REQUIRES INTERNET CONNECTION FOR BETTER EXPERIENCE",Toast.LENGTH_LONG).show();
 
 /////////////////////////////////////////////////////////////////////////////////////////////////
-        PaperListAdapter adapter = new PaperListAdapter(this,count,dese,imageid);
+        PaperListAdapter adapter = new PaperListAdapter(this,titles,descriptions,imageid);
         listView = findViewById(R.id.listView);
-        // The adapter takes its row count from count, which fixes the valid click positions at 0
+        // The adapter takes its row count from titles, which fixes the valid click positions at 0
         // to 31.
         listView.setAdapter(adapter);
 
@@ -254,16 +254,16 @@ public class MainActivity extends AppCompatActivity{
             }
         }
         if(id==R.id.action_share){
-            Intent sendInternt = new Intent();
-            sendInternt.setAction(Intent.ACTION_SEND);
-            sendInternt.setType("text/plain");
+            Intent shareIntent = new Intent();
+            shareIntent.setAction(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
 
             // Plain text only. The store link repeats the application id, so both strings must
             // change if the package name changes.
-            sendInternt.putExtra(Intent.EXTRA_TEXT,"I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.revision");
-            sendInternt.putExtra(Intent.EXTRA_SUBJECT,"");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.revision");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT,"");
             // A chooser lets the user pick the sharing app each time instead of using a default.
-            startActivity(Intent.createChooser(sendInternt,"Share The application Using"));
+            startActivity(Intent.createChooser(shareIntent,"Share The application Using"));
         }
         // The action_j ids each open one paper activity. The class names do not follow the id
         // numbers; for example, j2 opens Am2RevisionActivity and j18 opens Ag1RevisionActivity.

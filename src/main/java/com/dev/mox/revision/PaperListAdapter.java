@@ -9,20 +9,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Adapter for the paper list. Row count comes from name, so describ and imageid need at least as
- * many entries, in the same order. getView reads all three arrays at the same position.
+ * Adapter for the paper list. Row count comes from titles, so descriptions and imageid need at
+ * least as many entries, in the same order. getView reads all three arrays at the same position.
  */
 public class PaperListAdapter extends ArrayAdapter<String> {
     private Activity context;
-    private String[] name;
-    private String[] describ;
+    private String[] titles;
+    private String[] descriptions;
     private Integer[] imageid;
 
-    public PaperListAdapter(Activity context, String[] name, String[] describ, Integer[] imageid){
-        super(context, R.layout.list_layout, name);
+    public PaperListAdapter(Activity context, String[] titles, String[] descriptions, Integer[] imageid){
+        super(context, R.layout.list_layout, titles);
         this.context = context;
-        this.name = name;
-        this.describ = describ;
+        this.titles = titles;
+        this.descriptions = descriptions;
         this.imageid = imageid;
     }
 
@@ -36,8 +36,8 @@ public class PaperListAdapter extends ArrayAdapter<String> {
         TextView textViewDesc = listViewItem.findViewById(R.id.textViewDesc);
         ImageView imageView = listViewItem.findViewById(R.id.imageView);
 
-        textViewName.setText(name[position]);
-        textViewDesc.setText(describ[position]);
+        textViewName.setText(titles[position]);
+        textViewDesc.setText(descriptions[position]);
         imageView.setImageResource(imageid[position]);
 
         return listViewItem;

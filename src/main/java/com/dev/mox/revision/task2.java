@@ -33,10 +33,11 @@ public class task2 extends AppCompatActivity
     InterstitialAd mInterstitialAd;
 
     /**
-     * Row titles. count, dese and imageid are parallel arrays of 35 entries each, passed together
-     * to PaperListAdapter, so adding or removing a row means editing all three and the switch below.
+     * Row titles. titles, descriptions and imageid are parallel arrays of 35 entries each, passed
+     * together to PaperListAdapter, so adding or removing a row means editing all three and the
+     * switch below.
      */
-    private String[] count = {
+    private String[] titles = {
             "MATHEMATICS PAPER 1  ",
             "MATHEMATICS PAPER 2  ",
             "ENGLISH PAPER 1  ",
@@ -75,9 +76,9 @@ public class task2 extends AppCompatActivity
 
             };
     /**
-     * Subtitle per row, same index as count.
+     * Subtitle per row, same index as titles.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "Revision questions",
             "Revision questions",
             "Revision questions",
@@ -118,7 +119,7 @@ public class task2 extends AppCompatActivity
 
     };
     /**
-     * Icon per row, same index as count; every row uses the same icon.
+     * Icon per row, same index as titles; every row uses the same icon.
      */
     private Integer[] imageid = {
             R.mipmap.ict,
@@ -185,10 +186,10 @@ public class task2 extends AppCompatActivity
         Toast.makeText(this,"REQUIRES INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        PaperListAdapter adapter = new PaperListAdapter(task2.this, count,dese, imageid);
+        PaperListAdapter adapter = new PaperListAdapter(task2.this, titles,descriptions, imageid);
         listView = findViewById(R.id.listView);
         // Positions passed to the listener below index this adapter's rows, which follow the order
-        // of count.
+        // of titles.
         listView.setAdapter(adapter);
 
         // setting up click functionality on the listView item (items)
@@ -198,7 +199,7 @@ public class task2 extends AppCompatActivity
                 // switch case for the listView items
                 // depending on the position clicked
                 switch (position) {
-                    // Case numbers are row indexes into count: row n opens
+                    // Case numbers are row indexes into titles: row n opens
                     // RevisionPdfActivity(n+1), e.g. row 21, PHYSICS PAPER 2, opens
                     // RevisionPdfActivity22. Rows 0, 9, 12, 15 and 18 open their own activities
                     // instead.
