@@ -33,7 +33,7 @@ public class task2 extends AppCompatActivity
     InterstitialAd mInterstitialAd;
 
     /**
-     * Row titles. titles, descriptions and imageid are parallel arrays of 35 entries each, passed
+     * Row titles. This, descriptions and imageid are parallel arrays of 35 entries each, passed
      * together to PaperListAdapter, so adding or removing a row means editing all three and the
      * switch below.
      */
